@@ -255,6 +255,7 @@ public class FlamingLauncher extends WallpaperService {
            
                 				// A -90 degree rotation about the origin maps canvas point (x, y)
                 				// to screen point (y, -x).
+                				c.save();
                 				c.rotate(-90);
                 				// With the rotation, bitmap pixel (bx, by) drawn at (-H + bx, by)
                 				// lands on screen at (by, H - bx), where H is the canvas height.
@@ -262,6 +263,7 @@ public class FlamingLauncher extends WallpaperService {
                 				// of the screen and its width runs upward: a 480-pixel-wide bitmap
                 				// on a 480-pixel-high canvas fills the height exactly.
                 				c.drawBitmap(bmp, -1*(c.getHeight()), 0, paint);
+                				c.restore();
                 			}
                 			else{
 
@@ -272,6 +274,7 @@ public class FlamingLauncher extends WallpaperService {
                 			// again.
                 			bmp.recycle();
                 		}
+                		drawTouchPoint(c);
                 	}
                 	
     		} finally {
