@@ -15,7 +15,6 @@ import java.util.List;
  */
 public abstract class AbstractAdNetwork {
 
-	protected String code;
 	protected String screenName;
 	protected Activity context;
 	protected Resources res;
@@ -27,7 +26,6 @@ public abstract class AbstractAdNetwork {
 	protected boolean useExitAd;
 
 	public AbstractAdNetwork(String code, String screenName, Activity activity, ViewGroup bannerContainer) {
-		this.code = code;
 		this.screenName = screenName;
 		this.context = activity;
 		this.bannerContainer = bannerContainer;
