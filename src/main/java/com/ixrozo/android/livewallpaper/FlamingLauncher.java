@@ -4,9 +4,9 @@
  * wallpaper instance. Each engine's drawFrame runs from a Runnable that is posted again on the
  * service's Handler about every 100 ms while the wallpaper is visible, and also from visibility,
  * surface and offset callbacks. The first time a frame is needed, getFrame decodes it, createCache
- * scales it to the canvas size and writes it as a JPEG file in app storage, and every later draw
- * decodes that file instead. The Handler and Paint belong to the service and are shared by every
- * engine it creates.
+ * scales it to the canvas size in portrait form and writes it as a JPEG file in app storage, and
+ * every later draw decodes that file instead. The Handler and Paint belong to the service and are
+ * shared by every engine it creates.
  */
 package com.ixrozo.android.livewallpaper;
 
@@ -27,6 +27,8 @@ import android.widget.VideoView;
 
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
 
 public class FlamingLauncher extends WallpaperService {
 
@@ -128,9 +130,9 @@ public class FlamingLauncher extends WallpaperService {
         private VideoView videoView;
 
         /**
-         * Returns frame frameNum scaled to the canvas size. On a cache miss it decodes the
+         * Returns frame frameNum scaled to the portrait canvas size. On a cache miss it decodes the
          * resource and writes the cache file first, and either way the result is decoded from that
-         * file. A miss also points c at an offscreen bitmap, which drawImage then draws into.
+         * file. The cache is drawn on a canvas of its own, so c still draws on the surface.
          */
         public Bitmap getFromCache(Canvas c, int frameNum){
         	
@@ -148,32 +150,33 @@ public class FlamingLauncher extends WallpaperService {
         	
         }
         /**
-         * Scales bmp to fill the whole canvas and saves it as a JPEG file named "frame" plus the
-         * number in the app's private file directory, where inCache and getFromCache(int) will
-         * look for it.
+         * Scales bmp to fill the whole canvas, in portrait form, and saves it as a JPEG file named
+         * "frame" plus the number in the app's private file directory, where inCache and
+         * getFromCache(int) will look for it.
          */
         public void createCache(Canvas c, Bitmap bmp, int frameNum){
 
-        	// The cache bitmap takes the canvas dimensions at this moment, for example 480 by 800
-        	// for a 480 by 800 portrait surface, and the source pixel format.
-        	Bitmap bmpClean = Bitmap.createBitmap(c.getWidth(), c.getHeight(), 
-        	                    bmp.getConfig());
+        	// The cache bitmap takes the canvas dimensions at this moment in portrait form, for
+        	// example 480 by 800 for a 480 by 800 or an 800 by 480 surface, which drawImage turns
+        	// for landscape, and the source pixel format.
+        	Bitmap bmpClean = Bitmap.createBitmap(Math.min(c.getWidth(), c.getHeight()),
+        	                    Math.max(c.getWidth(), c.getHeight()), bmp.getConfig());
 			
 			
     		try {
     			Log.d("flamelauncher", "Adding "+frameNum+" to cache...");
-    			// From here on the caller's canvas renders into bmpClean rather than the wallpaper
-    			// surface, and it stays that way after this method returns; on a cache miss, the
-    			// rest of drawImage's drawing lands in this bitmap.
-    			c.setBitmap(bmpClean);
+    			// From here on c is a new canvas on bmpClean; the caller's canvas still renders into
+    			// the wallpaper surface.
+    			c = new Canvas(bmpClean);
 				// Source rectangle is the whole decoded frame and destination is the whole canvas,
 				// so the image is stretched to fit without keeping its aspect ratio.
 				c.drawBitmap(bmp, new Rect(0,0,bmp.getWidth(),bmp.getHeight()), new Rect(0,0,c.getWidth(),c.getHeight()), null);
 	            
     	        // Save the scaled frame to the app's file storage
-    	        bmpClean.compress(Bitmap.CompressFormat.JPEG, 80,
-    	        		getApplicationContext().openFileOutput("frame"+frameNum,Context.MODE_WORLD_READABLE));
-			} catch (FileNotFoundException e1) {
+    	        FileOutputStream fos = getApplicationContext().openFileOutput("frame"+frameNum,Context.MODE_PRIVATE);
+    	        bmpClean.compress(Bitmap.CompressFormat.JPEG, 80, fos);
+    	        fos.close();
+			} catch (IOException e1) {
 				// If the file cannot be opened, only a stack trace is printed and nothing is
 				// written, so inCache stays false for this frame and the next request decodes and
 				// tries again.
@@ -200,6 +203,10 @@ public class FlamingLauncher extends WallpaperService {
     	      }
     	      catch (FileNotFoundException e) {
     	        e.printStackTrace();
+    	      }
+    	      finally {
+    	        if (fis != null)
+    	          try { fis.close(); } catch (IOException e) { }
     	      }
     	      return bitmap;
     	    }
@@ -244,9 +251,7 @@ public class FlamingLauncher extends WallpaperService {
 
                 	if (c != null) {
                 		Bitmap bmp;
-                		// On a miss this call both fills the cache and redirects c to an offscreen
-                		// bitmap, which is why drawFrame calls drawImage twice for a frame that is
-                		// not yet cached.
+                		// On a miss this call fills the cache first; c still draws on the surface.
                 		bmp = getFromCache(c, num);
                 		if(bmp != null ){
                 			// Landscape is detected by comparing the canvas size, not by any
@@ -403,11 +408,10 @@ public class FlamingLauncher extends WallpaperService {
     			 drawImage(holder,this.callNum+1,mPaint,getResources());
     		 }else{
 
-    			 // First call of a miss: decodes, scales and writes the cache file, and its
-    			 // drawing goes into the offscreen cache bitmap rather than the surface.
+    			 // First call of a miss: decodes, scales and writes the cache file, then draws
+    			 // the frame read back from it on the surface.
     			 drawImage(holder,this.callNum+1,mPaint,getResources());
-    			 // Second call: the file now exists, so this draw reads it back and reaches the
-    			 // wallpaper surface.
+    			 // Second call: the file now exists, so this draw reads it back and draws it again.
     			 drawImage(holder,this.callNum+1,mPaint,getResources());
     			 // After a frame is newly cached, playback steps back 60 positions, or to 0 if
     			 // callNum is 60 or less. Example: callNum 90 with frame 91 uncached becomes 30,

@@ -6,8 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.PixelFormat;
+import android.os.Build;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.service.wallpaper.WallpaperService;
@@ -23,6 +25,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.File;
 import java.io.OutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -91,11 +94,36 @@ public class FlamingLauncherTest {
     }
 
     @Test
+    public void cachesFramesWhenTheAppTargetsACurrentSdk() {
+        RuntimeEnvironment.getApplication().getApplicationInfo().targetSdkVersion = Build.VERSION_CODES.N;
+        start(48, 80);
+        assertEquals(1, frameAt(24, 40));
+        assertEquals(Arrays.asList("frame1"), cachedFiles());
+    }
+
+    @Test
     public void landscapeSurfaceShowsTheFrameTurnedAQuarterTurn() {
         start(80, 48);
-        // The frame cached at 80x48 and turned covers the left 48 columns only.
         assertEquals(1, frameAt(20, 24));
-        assertEquals(0, surface.getPixel(70, 24));
+        assertEquals(1, frameAt(70, 24));
+    }
+
+    @Test
+    public void cachingAFrameLeavesTheCanvasOnTheSurface() {
+        start(48, 80);
+        Canvas canvas = new Canvas(surface);
+        ((FlamingLauncher.CubeEngine) engine).getFromCache(canvas, 7).recycle();
+        canvas.drawColor(Color.RED);
+        assertEquals(Color.RED, surface.getPixel(24, 40));
+    }
+
+    @Test
+    public void drawingFramesLeavesNoFileOpen() {
+        start(48, 80);
+        engine.onVisibilityChanged(true);
+        int open = new File("/proc/self/fd").list().length;
+        looper.idleFor(Duration.ofSeconds(3));
+        assertTrue(new File("/proc/self/fd").list().length < open + 5);
     }
 
     @Test
