@@ -44,19 +44,10 @@ public class AMAdNetwork extends AbstractAdNetwork {
         // Log uncaught exceptions in ad threads.
         final Thread.UncaughtExceptionHandler defaultHandler = Thread
             .getDefaultUncaughtExceptionHandler();
-        // Installed process-wide: exceptions from threads named "AdWorker" are logged and
-        // swallowed, others go to the previous handler or are rethrown.
-        Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
-                public void uncaughtException(Thread thread, Throwable ex) {
-                    if (thread.getName().startsWith("AdWorker"))
-                        Log.w("TB", "AdWorker thread thrown an exception.", ex);
-                    else if (defaultHandler != null)
-                        defaultHandler.uncaughtException(thread, ex);
-                    else
-                        throw new RuntimeException(
-                                "No default uncaught exception handler.", ex);
-                }
-            });
+        // Installed process-wide once, holding no activity: exceptions from threads named
+        // "AdWorker" are logged and swallowed, others go to the previous handler or are rethrown.
+        if (!(defaultHandler instanceof AdWorkerExceptionHandler))
+            Thread.setDefaultUncaughtExceptionHandler(new AdWorkerExceptionHandler(defaultHandler));
 
         if ( useExitAd ) {
 
@@ -128,10 +119,12 @@ public class AMAdNetwork extends AbstractAdNetwork {
 
         if (  useBanner ) {
 
-            // A new banner is created on every resume, so the previous one is removed first to
-            // avoid stacking banners.
-            if ( adView != null )
+            // A new banner is created on every resume, so the previous one is removed and destroyed
+            // first to avoid stacking banners.
+            if ( adView != null ) {
                 bannerContainer.removeView(adView);
+                adView.destroy();
+            }
 
             adView = new AdView(context);
             adView.setAdSize(AdSize.SMART_BANNER);
@@ -166,6 +159,25 @@ public class AMAdNetwork extends AbstractAdNetwork {
 
     private void createBanner() {
 
+    }
+
+    private static class AdWorkerExceptionHandler implements Thread.UncaughtExceptionHandler {
+
+        private final Thread.UncaughtExceptionHandler defaultHandler;
+
+        AdWorkerExceptionHandler(Thread.UncaughtExceptionHandler defaultHandler) {
+            this.defaultHandler = defaultHandler;
+        }
+
+        public void uncaughtException(Thread thread, Throwable ex) {
+            if (thread.getName().startsWith("AdWorker"))
+                Log.w("TB", "AdWorker thread thrown an exception.", ex);
+            else if (defaultHandler != null)
+                defaultHandler.uncaughtException(thread, ex);
+            else
+                throw new RuntimeException(
+                        "No default uncaught exception handler.", ex);
+        }
     }
 
     public void onActivityPause() {

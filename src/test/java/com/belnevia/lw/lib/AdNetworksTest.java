@@ -2,6 +2,7 @@ package com.belnevia.lw.lib;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
@@ -103,6 +104,13 @@ public class AdNetworksTest {
         assertFalse(activity.isFinishing());
         aipu.onActivityonBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void recreatingTheScreenKeepsTheAdWorkerHandler() {
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        controller.recreate();
+        assertSame(handler, Thread.getDefaultUncaughtExceptionHandler());
     }
 
     @Test
