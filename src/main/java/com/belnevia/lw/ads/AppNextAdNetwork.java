@@ -28,7 +28,6 @@ public class AppNextAdNetwork extends AbstractAdNetwork {
     public void onActivityCreate() {
 
         super.onActivityCreate();
-        context.getResources();
 
         if (useIntroIntersitialAd || useExitAd) {
 

@@ -94,7 +94,7 @@ public class PloomLWUtil {
 		// scroll through current user buttons and add to container
 		for (int i = 0; i < btnCount; i++) {
 
-			String btnOption = (String) btnList[i];
+			String btnOption = btnList[i];
 
 			// button label
 			int btnLabelId = res.getIdentifier("moolplwx_" + btnOption + "_label", "string", packageName);

@@ -49,7 +49,6 @@ public class FlamingLauncher extends WallpaperService {
     @Override
     public void onCreate() {
         super.onCreate();
-        getApplicationContext();
 
 
 
