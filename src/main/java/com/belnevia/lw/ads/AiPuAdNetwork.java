@@ -2,6 +2,7 @@ package com.belnevia.lw.ads;
 
 import android.app.Activity;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
@@ -31,7 +32,6 @@ public class AiPuAdNetwork extends AbstractAdNetwork {
     public void onActivityCreate() {
 
         super.onActivityCreate();
-        context.getResources();
 
         if (prm == null ) {
 
@@ -99,11 +99,11 @@ public class AiPuAdNetwork extends AbstractAdNetwork {
 
         if (useBanner) {
 
-            // Banner is centered horizontally; -2 is WRAP_CONTENT and gravity 1 is
-            // CENTER_HORIZONTAL.
+            // Banner is centered horizontally.
             adView = new AdView(context, "inappad","interstitial", false, true, "left_to_right");
-            android.widget.LinearLayout.LayoutParams params = new android.widget.LinearLayout.LayoutParams(-2, -2);
-            params.gravity = 1;
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
+                    LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+            params.gravity = Gravity.CENTER_HORIZONTAL;
             bannerContainer.addView(adView, params);
         }
     }
